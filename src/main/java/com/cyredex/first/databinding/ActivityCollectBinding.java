@@ -1,0 +1,68 @@
+package com.cyredex.first.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyredex.first.R;
+
+public abstract class ActivityCollectBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView customsTbTitle;
+
+  @NonNull
+  public final RecyclerView list;
+
+  @NonNull
+  public final Toolbar returnTb;
+
+  protected ActivityCollectBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView customsTbTitle, RecyclerView list, Toolbar returnTb) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.customsTbTitle = customsTbTitle;
+    this.list = list;
+    this.returnTb = returnTb;
+  }
+
+  @NonNull
+  public static ActivityCollectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityCollectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityCollectBinding>inflateInternal(inflater, R.layout.activity_collect, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityCollectBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityCollectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityCollectBinding>inflateInternal(inflater, R.layout.activity_collect, null, false, component);
+  }
+
+  public static ActivityCollectBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityCollectBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityCollectBinding)bind(component, view, R.layout.activity_collect);
+  }
+}

@@ -1,0 +1,24 @@
+package com.cyredex.first.ui.activity
+
+import com.torvato.lib_base.activity.BaseMvvmActivity
+import com.torvato.lib_base.viewModel.BaseViewModel
+import com.cyredex.first.R
+import com.cyredex.first.databinding.ActivityColorRecognitionMainBinding
+import com.cyredex.first.ui.fragment.ColorRecognitionInspirationFragment
+
+class ColorRecognitionMainActivity : BaseMvvmActivity<ActivityColorRecognitionMainBinding, BaseViewModel>() {
+    override fun initLayout()=R.layout.activity_color_recognition_main
+
+    override fun initBR()=0
+
+    override fun initView() {
+        ColorRecognitionInspirationFragment().apply {
+            val fragmentTransaction=supportFragmentManager.beginTransaction();
+            // Inside apply, this is the new fragment; add rather than replace, so each initView
+            // call stacks another copy in shell_fl.
+            fragmentTransaction.add(R.id.shell_fl,this)
+            // commit only schedules the transaction; the fragment attaches after initView returns.
+            fragmentTransaction.commit();
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Holds the root LinearLayout of its layout and the one required TextView found inside it.
+ */
+public final class ComdykfbcjixfyvinproncomDykfbcjiXfyvinpronUiEdiynj9ActivityEnahgc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWhnami;
+
+  private ComdykfbcjixfyvinproncomDykfbcjiXfyvinpronUiEdiynj9ActivityEnahgc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextWhnami) {
+    this.rootView = rootView;
+    this.tvTextWhnami = tvTextWhnami;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComdykfbcjixfyvinproncomDykfbcjiXfyvinpronUiEdiynj9ActivityEnahgc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComdykfbcjixfyvinproncomDykfbcjiXfyvinpronUiEdiynj9ActivityEnahgc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; attaching happens below, so the view is added
+    // at most once.
+    View root = inflater.inflate(R.layout.comdykfbcjixfyvinproncom_dykfbcji_xfyvinpron_ui_ediynj9_activity_enahgc2, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true the parent must be non-null, or addView throws
+      // NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComdykfbcjixfyvinproncomDykfbcjiXfyvinpronUiEdiynj9ActivityEnahgc2Binding bind(
+      @NonNull View rootView) {
+    // A missing required child view breaks out to the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_whnami;
+      TextView tvTextWhnami = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWhnami == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other view type makes this cast throw
+      // ClassCastException.
+      return new ComdykfbcjixfyvinproncomDykfbcjiXfyvinpronUiEdiynj9ActivityEnahgc2Binding((LinearLayout) rootView,
+          tvTextWhnami);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class ComdykfbcjixfyvinproncomDykfbcjiXfyvinpronUiHvvdud3ActivityTzzkib1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextToljja;
+
+  private ComdykfbcjixfyvinproncomDykfbcjiXfyvinpronUiHvvdud3ActivityTzzkib1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextToljja) {
+    this.rootView = rootView;
+    this.tvTextToljja = tvTextToljja;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComdykfbcjixfyvinproncomDykfbcjiXfyvinpronUiHvvdud3ActivityTzzkib1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComdykfbcjixfyvinproncomDykfbcjiXfyvinpronUiHvvdud3ActivityTzzkib1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent is passed only to build the root's layout params; attaching happens below, so the
+    // inflated root itself gets bound. Parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.comdykfbcjixfyvinproncom_dykfbcji_xfyvinpron_ui_hvvdud3_activity_tzzkib1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComdykfbcjixfyvinproncomDykfbcjiXfyvinpronUiHvvdud3ActivityTzzkib1Binding bind(
+      @NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // Every failed lookup breaks to one shared exit, and id still holds the ID being sought, so
+    // the exception names the missing view.
+    missingId: {
+      id = R.id.tv_text_toljja;
+      TextView tvTextToljja = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextToljja == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws.
+      return new ComdykfbcjixfyvinproncomDykfbcjiXfyvinpronUiHvvdud3ActivityTzzkib1Binding((LinearLayout) rootView, tvTextToljja);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

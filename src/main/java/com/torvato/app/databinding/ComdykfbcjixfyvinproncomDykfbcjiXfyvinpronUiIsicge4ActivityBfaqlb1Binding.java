@@ -1,0 +1,77 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Holds one layout's LinearLayout root and its single required TextView, both found once in bind.
+ */
+public final class ComdykfbcjixfyvinproncomDykfbcjiXfyvinpronUiIsicge4ActivityBfaqlb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMgicqf;
+
+  private ComdykfbcjixfyvinproncomDykfbcjiXfyvinpronUiIsicge4ActivityBfaqlb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextMgicqf) {
+    this.rootView = rootView;
+    this.tvTextMgicqf = tvTextMgicqf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComdykfbcjixfyvinproncomDykfbcjiXfyvinpronUiIsicge4ActivityBfaqlb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Shortcut with no parent and no attaching.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComdykfbcjixfyvinproncomDykfbcjiXfyvinpronUiIsicge4ActivityBfaqlb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with false keeps its layout params but leaves attaching to the step below.
+    View root = inflater.inflate(R.layout.comdykfbcjixfyvinproncom_dykfbcji_xfyvinpron_ui_isicge4_activity_bfaqlb1, parent, false);
+    // Needs a non-null parent when true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComdykfbcjixfyvinproncomDykfbcjiXfyvinpronUiIsicge4ActivityBfaqlb1Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block to the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_mgicqf;
+      TextView tvTextMgicqf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMgicqf == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws.
+      return new ComdykfbcjixfyvinproncomDykfbcjiXfyvinpronUiIsicge4ActivityBfaqlb1Binding((LinearLayout) rootView,
+          tvTextMgicqf);
+    }
+    // Looks up the id's name so the error shows which view is absent.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class ComdykfbcjixfyvinproncomDykfbcjiXfyvinpronUiJlygtt19ActivityQkuxeb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKqwcyc;
+
+  private ComdykfbcjixfyvinproncomDykfbcjiXfyvinpronUiJlygtt19ActivityQkuxeb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextKqwcyc) {
+    this.rootView = rootView;
+    this.tvTextKqwcyc = tvTextKqwcyc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComdykfbcjixfyvinproncomDykfbcjiXfyvinpronUiJlygtt19ActivityQkuxeb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComdykfbcjixfyvinproncomDykfbcjiXfyvinpronUiJlygtt19ActivityQkuxeb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false makes inflate return the layout's own root rather than
+    // parent, which bind needs; parent only supplies layout params.
+    View root = inflater.inflate(R.layout.comdykfbcjixfyvinproncom_dykfbcji_xfyvinpron_ui_jlygtt19_activity_qkuxeb1, parent, false);
+    // A true flag with a null parent fails here with a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComdykfbcjixfyvinproncomDykfbcjiXfyvinpronUiJlygtt19ActivityQkuxeb1Binding bind(
+      @NonNull View rootView) {
+    // Falls through to the error below when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_kqwcyc;
+      TextView tvTextKqwcyc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKqwcyc == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new ComdykfbcjixfyvinproncomDykfbcjiXfyvinpronUiJlygtt19ActivityQkuxeb1Binding((LinearLayout) rootView, tvTextKqwcyc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // The message gives the full resource name of the missing id so the broken layout can be
+    // traced.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Binds a LinearLayout root and its one required TextView.
+ */
+public final class ComdykfbcjixfyvinproncomDykfbcjiXfyvinpronUiXhpllg6ActivityXwgkca0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTxtrcz;
+
+  private ComdykfbcjixfyvinproncomDykfbcjiXfyvinpronUiXhpllg6ActivityXwgkca0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextTxtrcz) {
+    this.rootView = rootView;
+    this.tvTextTxtrcz = tvTextTxtrcz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComdykfbcjixfyvinproncomDykfbcjiXfyvinpronUiXhpllg6ActivityXwgkca0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComdykfbcjixfyvinproncomDykfbcjiXfyvinpronUiXhpllg6ActivityXwgkca0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent is passed only so the root gets matching layout params; attaching is done below.
+    View root = inflater.inflate(R.layout.comdykfbcjixfyvinproncom_dykfbcji_xfyvinpron_ui_xhpllg6_activity_xwgkca0, parent, false);
+    // Parent must be non-null when attachToParent is true, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComdykfbcjixfyvinproncomDykfbcjiXfyvinpronUiXhpllg6ActivityXwgkca0Binding bind(
+      @NonNull View rootView) {
+    // A missing child view breaks out of the block to the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_txtrcz;
+      TextView tvTextTxtrcz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTxtrcz == null) {
+        break missingId;
+      }
+
+      // The cast fails with ClassCastException if the root view is not a LinearLayout.
+      return new ComdykfbcjixfyvinproncomDykfbcjiXfyvinpronUiXhpllg6ActivityXwgkca0Binding((LinearLayout) rootView, tvTextTxtrcz);
+    }
+    // Reached only on a failed lookup; the message names the id by its resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
