@@ -49,7 +49,7 @@ class VideoListActivity : BaseMvvmActivity<ActivityVideoListBinding, BaseViewMod
         videoViewModel!!.loadMore2()
 
         // Collected in lifecycleScope, so collection stops when the activity is destroyed.
-        lifecycleScope.launch { videoViewModel!!.getDataVertical().collect {
+        lifecycleScope.launch { videoViewModel!!.dataVertical.collect {
             videoAdapter2.setNewData(it)
             sub.addAll(it)
         }

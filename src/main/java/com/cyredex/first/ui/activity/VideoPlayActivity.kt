@@ -56,7 +56,7 @@ class VideoPlayActivity:BaseMvvmActivity<ActivityVideoPlayBinding, BaseViewModel
         videoJsListRv.setLayoutManager(LinearLayoutManager(mContext))
         firstViewModel.loadMore()
         lifecycleScope.launch {
-            firstViewModel.getData().collect {
+            firstViewModel.data.collect {
                 sub.addAll(it)
                 videoAdapter.setNewData(sub)
             }
