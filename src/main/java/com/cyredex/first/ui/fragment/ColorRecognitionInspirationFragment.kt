@@ -45,7 +45,7 @@ class ColorRecognitionInspirationFragment:BaseMvvmFragment<FragmentColorRecognit
         // The clicked row's index is sent as colorCardType, so the order of entries in the fetched
         // JSON decides which card list opens.
         colorCardTypeAdapter.setOnItemClickListener { adapter, view, position ->
-            ARouter.getInstance().build("/module_itjs_first/router/ColorCardListActivity").withInt("colorCardType",position).navigation();
+            ARouter.getInstance().build("/module_itjs_first/route/ColorCardListActivity").withInt("colorCardType",position).navigation();
         }
         binding.returnTb.setNavigationOnClickListener {
             // This finishes the whole hosting activity, not just this fragment.
