@@ -92,4 +92,21 @@ class SketchImageMainActivityTest {
         assertEquals("请选择照片", ShadowToast.getTextOfLatestToast())
         assertSame(shown, a.findViewById<PhotoView>(R.id.js_image).drawable)
     }
+
+    /** A refused permission opens no picker and tells the user. */
+    @Test fun refusedPermissionOpensNothing() {
+        val a = start()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        a.findViewById<View>(R.id.select_file_bt).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        val asked = shadowOf(a).lastRequestedPermission
+        @Suppress("DEPRECATION")
+        a.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+            IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        idle()
+        val started = generateSequence { shadowOf(a).nextStartedActivity }.map { it.component?.className }.toList()
+        assertEquals(false, PictureSelectorSupporterActivity::class.java.name in started)
+        assertEquals("请开启权限", ShadowToast.getTextOfLatestToast())
+    }
 }
