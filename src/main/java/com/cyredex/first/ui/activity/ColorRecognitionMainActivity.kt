@@ -1,11 +1,13 @@
 package com.cyredex.first.ui.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.torvato.lib_base.activity.BaseMvvmActivity
 import com.torvato.lib_base.viewModel.BaseViewModel
 import com.cyredex.first.R
 import com.cyredex.first.databinding.ActivityColorRecognitionMainBinding
 import com.cyredex.first.ui.fragment.ColorRecognitionInspirationFragment
 
+@Route(path = "/module_itjs_first/route/ColorRecognitionMainActivity")
 class ColorRecognitionMainActivity : BaseMvvmActivity<ActivityColorRecognitionMainBinding, BaseViewModel>() {
     override fun initLayout()=R.layout.activity_color_recognition_main
 

@@ -3,6 +3,7 @@ package com.cyredex.first.ui.activity
 import android.content.Intent
 import android.graphics.Color
 import androidx.recyclerview.widget.GridLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.torvato.lib_ad.AdUtils
 import com.torvato.lib_base.activity.BaseMvvmActivity
 import com.torvato.lib_base.utils.BaseUtils
@@ -19,6 +20,7 @@ import com.nostra13.universalimageloader.core.assist.QueueProcessingType
 /**
  * == 作用：图片取色列表入口
  */
+@Route(path = "/module_itjs_first/route/ImageColorMainActivity")
 class ImageColorMainActivity :BaseMvvmActivity<ActivityImageColorMainBinding, BaseViewModel>() {
     private var mDataList: List<String>? = null
     private var imageColorMainAdapter: ImageColorMainAdapter? = null

@@ -7,6 +7,7 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
 import android.os.Build
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.torvato.lib_ad.AdUtils
 import com.torvato.lib_base.activity.BaseMvvmActivity
 import com.torvato.lib_base.member.MemberUtils
@@ -29,6 +30,7 @@ import java.io.IOException
  * Lets the user pick one image, turns it into a sketch with AsciiImageUtil.getSimpleSketch, shows
  * it in jsImage and can save the result.
  */
+@Route(path = "/module_itjs_first/route/SketchImageMainActivity")
 class SketchImageMainActivity : BaseMvvmActivity<ActivitySketchImageMainBinding, BaseViewModel>() {
     /**
      * Stays null until a conversion succeeds; the save button does nothing while it is null.

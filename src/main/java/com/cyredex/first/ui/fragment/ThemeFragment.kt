@@ -14,7 +14,7 @@ import com.cyredex.first.R
 import com.cyredex.first.adapter.NumberPaintChild3Adapter
 import com.cyredex.first.adapter.PictureAdapter
 import com.cyredex.first.databinding.FragmentThemeBinding
-import com.cyredex.first.db.AppDatabase
+import com.cyredex.first.db.PictureDataBase
 import com.cyredex.first.entity.NumberPaintEntity
 import com.cyredex.first.entity.NumberPaintUtil
 import com.cyredex.first.entity.Picture
@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
  */
 class ThemeFragment : BaseMvvmFragment<FragmentThemeBinding, BaseViewModel>() {
 
-    private lateinit var appDatabase: AppDatabase
+    private lateinit var appDatabase: PictureDataBase
 
     internal lateinit var pictureAdapter: PictureAdapter
     private lateinit var themeViewModel: ThemeViewModel
@@ -51,7 +51,7 @@ class ThemeFragment : BaseMvvmFragment<FragmentThemeBinding, BaseViewModel>() {
 
         AdUtils.getInstance().loadBannerAd(mContext, binding.bannerContainer)
 
-        appDatabase = AppDatabase.getInstance(getContext())
+        appDatabase = PictureDataBase.getDatabase(requireContext())
 
         pictureAdapter = PictureAdapter()
         themeViewModel = ThemeViewModel()
@@ -87,15 +87,12 @@ class ThemeFragment : BaseMvvmFragment<FragmentThemeBinding, BaseViewModel>() {
                 // received; index 0 must exist by the time this block runs, or it throws.
                 pictureData.addAll(it)
 
-                // 合并sub列表
-                var aa = pictureData[0].sub
+                // 第一个分类的sub列表
                 val ret = mutableListOf<Picture.Sub>()
-                aa.forEach {
-                    ret.addAll(pictureData[0].sub)
-                }
+                ret.addAll(pictureData[0].sub)
                 val shuffledList = ret.shuffled()
-                // take keeps at most 55 items: a pool of 30 yields all 30 in random order, and a
-                // pool of 300 yields 55.
+                // take keeps at most 55 items: a smaller category is shown whole, in random
+                // order.
                 val random2 = shuffledList.take(55)
 
                 // pictureSubData is a single list reused for every refresh, so it is cleared and
@@ -145,11 +142,8 @@ class ThemeFragment : BaseMvvmFragment<FragmentThemeBinding, BaseViewModel>() {
             // initTab clears every highlight first, so it must run before this tab's own color and
             // underline are set below.
             initTab()
-            var aa = pictureData[0].sub
             val ret = mutableListOf<Picture.Sub>()
-            aa.forEach {
-                ret.addAll(pictureData[0].sub)
-            }
+            ret.addAll(pictureData[0].sub)
             val random2 = ret.shuffled().take(55)
 
             pictureSubData.clear()
@@ -168,12 +162,8 @@ class ThemeFragment : BaseMvvmFragment<FragmentThemeBinding, BaseViewModel>() {
 
             loadingDialog.show()
             initTab()
-            var aa = pictureData[0].sub
             val ret = mutableListOf<Picture.Sub>()
-
-            aa.forEach {
-                ret.addAll(pictureData[1].sub)
-            }
+            ret.addAll(pictureData[1].sub)
             val random2 = ret.shuffled().take(55)
 
             pictureSubData.clear()
@@ -190,11 +180,8 @@ class ThemeFragment : BaseMvvmFragment<FragmentThemeBinding, BaseViewModel>() {
         binding.tabLv3.setOnClickListener {
             loadingDialog.show()
             initTab()
-            var aa = pictureData[0].sub
             val ret = mutableListOf<Picture.Sub>()
-            aa.forEach {
-                ret.addAll(pictureData[2].sub)
-            }
+            ret.addAll(pictureData[2].sub)
             val random2 = ret.shuffled().take(55)
             pictureSubData.clear()
             pictureSubData.addAll(random2)
@@ -210,11 +197,8 @@ class ThemeFragment : BaseMvvmFragment<FragmentThemeBinding, BaseViewModel>() {
         binding.tabLv4.setOnClickListener {
             loadingDialog.show()
             initTab()
-            var aa = pictureData[0].sub
             val ret = mutableListOf<Picture.Sub>()
-            aa.forEach {
-                ret.addAll(pictureData[3].sub)
-            }
+            ret.addAll(pictureData[3].sub)
 
             val random2 = ret.shuffled().take(55)
             pictureSubData.clear()
