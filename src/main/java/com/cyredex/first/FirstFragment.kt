@@ -104,9 +104,8 @@ class FirstFragment : BaseMvvmFragment<FragmentFirstBinding, BaseViewModel>() {
         binding.firstVideoList.adapter = videoAdapter
         binding.firstVideoList.layoutManager = LinearLayoutManager(mContext)
 
-        // The flow has no replay, so the collector must be subscribed before the result is
-        // emitted. The emit only happens after the network request returns.
-        firstViewModel.loadMore()
+        // The flow has no replay, so the collector is subscribed before the load starts: a fast
+        // response can be emitted before loadMore returns.
         lifecycleScope.launch {
             firstViewModel.data.collect {
                 // Results are appended, so a repeated loadMore adds to the list rather than
@@ -115,6 +114,7 @@ class FirstFragment : BaseMvvmFragment<FragmentFirstBinding, BaseViewModel>() {
                 videoAdapter.setNewData(sub)
             }
         }
+        firstViewModel.loadMore()
         // Must run after videoAdapter is assigned, because initListener registers a listener on
         // it.
         initListener()

@@ -3,6 +3,7 @@ package com.cyredex.first.testing
 import android.os.Looper
 import java.nio.file.Paths
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import stub.StubServer
 
 /** Test-side: the stand-in server of the remote hosts, and waiting for what it delivers. */
@@ -15,7 +16,9 @@ object StubHosts {
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
-            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
+            check(System.currentTimeMillis() < deadline) {
+                "timed out waiting for $what; last toast: ${ShadowToast.getTextOfLatestToast()}; stub log: ${StubServer.log().toList().takeLast(5)}"
+            }
             Thread.sleep(20)
         }
     }

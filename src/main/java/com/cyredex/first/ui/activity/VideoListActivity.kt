@@ -45,9 +45,6 @@ class VideoListActivity : BaseMvvmActivity<ActivityVideoListBinding, BaseViewMod
         videoList.setAdapter(videoAdapter2)
         videoList.setLayoutManager(LinearLayoutManager(this))
         videoViewModel = VideoViewModel()
-        // Starts the load; the items arrive through the getDataVertical flow collected below.
-        videoViewModel!!.loadMore2()
-
         // Collected in lifecycleScope, so collection stops when the activity is destroyed.
         lifecycleScope.launch { videoViewModel!!.dataVertical.collect {
             videoAdapter2.setNewData(it)
@@ -55,6 +52,8 @@ class VideoListActivity : BaseMvvmActivity<ActivityVideoListBinding, BaseViewMod
         }
 
         }
+        // Starts the load; the items arrive through the dataVertical flow collected above.
+        videoViewModel!!.loadMore2()
 
         videoAdapter2.setOnItemClickListener(object : BaseQuickAdapter.OnItemClickListener{
             override fun onItemClick(

@@ -54,13 +54,13 @@ class VideoPlayActivity:BaseMvvmActivity<ActivityVideoPlayBinding, BaseViewModel
         var videoJsListRv = binding.videoJsListRv
         videoJsListRv.setAdapter(videoAdapter)
         videoJsListRv.setLayoutManager(LinearLayoutManager(mContext))
-        firstViewModel.loadMore()
         lifecycleScope.launch {
             firstViewModel.data.collect {
                 sub.addAll(it)
                 videoAdapter.setNewData(sub)
             }
         }
+        firstViewModel.loadMore()
 
         videoAdapter.setOnItemClickListener(object : BaseQuickAdapter.OnItemClickListener{
             override fun onItemClick(

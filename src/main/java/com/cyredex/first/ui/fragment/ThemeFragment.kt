@@ -79,8 +79,6 @@ class ThemeFragment : BaseMvvmFragment<FragmentThemeBinding, BaseViewModel>() {
         binding.numberPaintRv4.adapter = pictureAdapter
         binding.numberPaintRv4.layoutManager = GridLayoutManager(mContext, 2)
 
-        themeViewModel.getPicture()
-
         lifecycleScope.launch {
             themeViewModel.data.collect {
                 // Each emission is appended, not swapped in, so pictureData keeps every list
@@ -105,6 +103,7 @@ class ThemeFragment : BaseMvvmFragment<FragmentThemeBinding, BaseViewModel>() {
                 pictureAdapter.setNewData(pictureSubData)
             }
         }
+        themeViewModel.getPicture()
         initListener()
     }
 

@@ -45,7 +45,6 @@ class VideoFragment : BaseMvvmFragment<FragmentVideoBinding, BaseViewModel>() {
             LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
         binding!!.videoListVertical.adapter = videoAdapter2
         binding!!.videoListVertical.layoutManager = LinearLayoutManager(mContext)
-        videoViewModel.loadMore1()
         // 在需要显示进度条的地方调用
         val progressDialog = BaseLoadProgressDialog(context, "加载中")
         progressDialog.show()
@@ -66,6 +65,7 @@ class VideoFragment : BaseMvvmFragment<FragmentVideoBinding, BaseViewModel>() {
                 progressDialog.dismiss()
             }
         }
+        videoViewModel.loadMore1()
         videoAdapter1.setOnItemClickListener { _, _, position ->
             MemberUtils.checkFuncEnableV2(mContext, "moduleUserFunc1Activity") {
                 // Uses the same three bundle keys as the vertical list's handler.
