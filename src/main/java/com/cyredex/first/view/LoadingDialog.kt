@@ -10,7 +10,7 @@ import com.cyredex.first.databinding.LoadingBinding
 
 /**
  * A modal "加载中" dialog over the loading layout, shown in the fragment manager it was made for.
- * show() may follow hide() or dismiss() any number of times.
+ * hide() and dismiss() both close it; show() may follow either any number of times.
  */
 class LoadingDialog : DialogFragment() {
 
@@ -20,21 +20,20 @@ class LoadingDialog : DialogFragment() {
         private const val TAG = "LoadingDialog"
 
         fun newInstance(fragmentManager: FragmentManager): LoadingDialog =
-            LoadingDialog().apply { manager = fragmentManager }
+            LoadingDialog().apply {
+                manager = fragmentManager
+                isCancelable = false
+            }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         LoadingBinding.inflate(inflater, container, false).root
 
     fun show() {
-        isCancelable = false
-        if (isAdded) dialog?.show() else showNow(manager, TAG)
+        if (!isAdded) showNow(manager, TAG)
     }
 
-    /** Hides the dialog and keeps it for the next show(). */
-    fun hide() {
-        dialog?.hide()
-    }
+    fun hide() = dismiss()
 
     override fun dismiss() {
         if (isAdded) dismissNow()

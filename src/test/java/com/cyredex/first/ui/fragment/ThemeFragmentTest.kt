@@ -14,12 +14,14 @@ import com.cyredex.first.ui.activity.ThemeActivity
 import com.torvato.lib_base.member.MemberUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class ThemeFragmentTest {
@@ -39,6 +41,8 @@ class ThemeFragmentTest {
             assertEquals(8, adapter.data.map { it.img }.toSet().size)
             assertTrue(adapter.data.all { it.img.substringAfterLast('/').startsWith(name + "_") })
         }
+        // each tab showed the loading dialog around its refresh and closed it again
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
         assertEquals(Color.parseColor("#fffa50c2"), activity.findViewById<TextView>(R.id.tab_tv1).currentTextColor)
         assertEquals(Color.BLACK, activity.findViewById<TextView>(R.id.tab_tv4).currentTextColor)
 
