@@ -1,5 +1,6 @@
 package com.cyredex.first
 
+import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -8,6 +9,8 @@ import com.cyredex.first.entity.NumberPaintUtil
 import com.cyredex.first.testing.StubHosts
 import com.cyredex.first.ui.activity.ColorPaintActivity
 import com.cyredex.first.ui.activity.ColorRecognitionMainActivity
+import com.cyredex.first.ui.activity.DrawingBoardMainActivity
+import com.cyredex.first.ui.activity.ImageColorMainActivity
 import com.cyredex.first.ui.activity.SketchImageMainActivity
 import com.cyredex.first.ui.activity.ThemeActivity
 import com.cyredex.first.ui.activity.VideoListActivity
@@ -24,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class FirstFragmentTest {
@@ -39,7 +43,10 @@ class FirstFragmentTest {
     @Test fun homeShowsBannerGridAndVideosAndOpensEntriesOnlyWhenPaid() {
         val root = home()
         val banner = root.findViewById<XBanner>(R.id.xbanner)
-        assertEquals(4, (banner.getChildAt(0) as ViewPager).adapter!!.count)
+        val pager = banner.getChildAt(0) as ViewPager
+        assertEquals(4, pager.adapter!!.count)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertEquals(1, pager.currentItem)
         assertEquals(NumberPaintUtil.mDataListType1.size, root.findViewById<RecyclerView>(R.id.number_paint_rv3).adapter!!.itemCount)
         val videos = root.findViewById<RecyclerView>(R.id.first_video_list)
         StubHosts.await("the video list") { videos.adapter!!.itemCount == 12 }
@@ -53,7 +60,8 @@ class FirstFragmentTest {
         root.findViewById<View>(R.id.first_whole2).performClick()
         assertEquals(VideoListActivity::class.java.name, app.nextStartedActivity.component!!.className)
         for ((id, target) in listOf(R.id.first_whole to ThemeActivity::class.java, R.id.first_color to ColorRecognitionMainActivity::class.java,
-                R.id.box_sketch to SketchImageMainActivity::class.java)) {
+                R.id.box_sketch to SketchImageMainActivity::class.java, R.id.first_create to DrawingBoardMainActivity::class.java,
+                R.id.first_draw to ImageColorMainActivity::class.java)) {
             root.findViewById<View>(id).performClick()
             assertEquals(target.name, app.nextStartedActivity.component!!.className)
         }
