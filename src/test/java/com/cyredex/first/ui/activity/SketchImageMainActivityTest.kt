@@ -39,15 +39,20 @@ class SketchImageMainActivityTest {
     private fun start() = Robolectric.buildActivity(SketchImageMainActivity::class.java).setup().get()
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Job 11: the permissions are asked and granted, PictureSelector opens, its pick is converted (paid), shown, saved. */
-    @Test fun pickConvertShowAndSave() {
-        val a = start()
+    /** Taps select and agrees to the explanation; returns the permission request that follows. */
+    private fun askPermissions(a: SketchImageMainActivity): org.robolectric.shadows.ShadowActivity.PermissionsRequest {
         // PictureSelector ignores calls within 600 ms of elapsedRealtime 0; the test clock starts near 0
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         a.findViewById<View>(R.id.select_file_bt).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
-        val asked = shadowOf(a).lastRequestedPermission
+        return shadowOf(a).lastRequestedPermission
+    }
+
+    /** Job 11: the permissions are asked and granted, PictureSelector opens, its pick is converted (paid), shown, saved. */
+    @Test fun pickConvertShowAndSave() {
+        val a = start()
+        val asked = askPermissions(a)
         assertEquals(setOf(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO),
             asked.requestedPermissions.toSet())
         shadowOf(a.application).grantPermissions(*asked.requestedPermissions)
@@ -96,11 +101,7 @@ class SketchImageMainActivityTest {
     /** A refused permission opens no picker and tells the user. */
     @Test fun refusedPermissionOpensNothing() {
         val a = start()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        a.findViewById<View>(R.id.select_file_bt).performClick()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idle()
-        val asked = shadowOf(a).lastRequestedPermission
+        val asked = askPermissions(a)
         @Suppress("DEPRECATION")
         a.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
             IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
