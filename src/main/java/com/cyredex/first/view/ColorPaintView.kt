@@ -78,7 +78,6 @@ class ColorPaintView @JvmOverloads constructor(context: Context, attrs: Attribut
                     val color = fill.uppercase()
                     list += RegionInfo().also {
                         it.imageId = path
-                        it.index = list.size
                         it.number = numbers.getOrPut(color) { numbers.size + 1 }
                         it.color = color
                         it.path = PathParser.createPathFromPathData(d)
@@ -100,13 +99,10 @@ class ColorPaintView @JvmOverloads constructor(context: Context, attrs: Attribut
         val toView = Matrix()
         toView.setRectToRect(viewBox, RectF(0f, 0f, width.toFloat(), height.toFloat()), Matrix.ScaleToFit.CENTER)
         viewPaths = regions.map { Path(it.path).apply { transform(toView) } }
-        hitAreas = viewPaths.map { p ->
-            val bounds = RectF().also { p.computeBounds(it, true) }
-            Region().apply {
-                setPath(p, Region(Rect().also { bounds.roundOut(it) }))
-            }
-        }
         centres = viewPaths.map { p -> RectF().also { p.computeBounds(it, true) } }
+        hitAreas = viewPaths.mapIndexed { i, p ->
+            Region().apply { setPath(p, Region(Rect().also { centres[i].roundOut(it) })) }
+        }
         invalidate()
     }
 

@@ -9,7 +9,6 @@ import java.io.Serializable;
  */
 public class RegionInfo implements Serializable {
     public String imageId;//图片的asset路径，如 "svg/810.svg"
-    public int index;//在图片中的顺序
     public int number;//颜色编号
     public String color;//填充颜色 "#RRGGBB"
     public boolean painted;//是否已填色
