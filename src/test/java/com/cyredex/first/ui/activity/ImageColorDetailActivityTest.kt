@@ -1,8 +1,6 @@
 package com.cyredex.first.ui.activity
 
-import android.content.ContentProvider
 import android.content.ContentUris
-import android.content.ContentValues
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
@@ -13,7 +11,6 @@ import android.graphics.Paint
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.os.Looper
-import android.os.ParcelFileDescriptor
 import android.os.SystemClock
 import android.provider.MediaStore
 import android.view.MotionEvent
@@ -48,7 +45,6 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import uk.co.senab.photoviewtwo.ColourImageView
-import java.io.File
 import java.io.FileOutputStream
 
 @RunWith(RobolectricTestRunner::class)
@@ -228,30 +224,14 @@ class ImageColorDetailActivityTest {
         assertEquals(activity.getString(R.string.pickcolorerror), ShadowToast.getTextOfLatestToast())
     }
 
-    /** The gallery as MediaStore gives it: files written and read through the content resolver. */
-    class Gallery : ContentProvider() {
-        private var next = 0L
-        override fun onCreate() = true
-        override fun insert(uri: Uri, values: ContentValues?): Uri = ContentUris.withAppendedId(uri, ++next).also { last = it }
-        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
-            ParcelFileDescriptor.open(File(context!!.cacheDir, "gallery-" + uri.lastPathSegment), ParcelFileDescriptor.parseMode(mode))
-        override fun query(u: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) = null
-        override fun getType(uri: Uri) = "image/png"
-        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
-        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
-        companion object { var last: Uri? = null }
-    }
-
     @Test fun saveWritesTheFillsAndShareSendsThem() {
-        Robolectric.setupContentProvider(Gallery::class.java, MediaStore.AUTHORITY)
-        Gallery.last = null
         openMadePicture()
         tap(30, 40)
         click(R.id.save)
         dialog().findViewById<EditText>(R.id.save_name_text_box)!!.setText("mine")
         dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
-        val saved = activity.contentResolver.openInputStream(Gallery.last!!)!!.use { BitmapFactory.decodeStream(it) }
+        val saved = activity.contentResolver.openInputStream(lastImage())!!.use { BitmapFactory.decodeStream(it) }
         assertEquals(Color.RED, saved.getPixel(30, 40))
         assertEquals(Color.WHITE, saved.getPixel(8, 40))
         activity.onBackPressedDispatcher.onBackPressed()
@@ -261,7 +241,16 @@ class ImageColorDetailActivityTest {
         val chooser = shadowOf(activity).nextStartedActivity
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, send.action)
-        assertEquals(Gallery.last, send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java))
+        assertEquals(lastImage(), send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java))
+    }
+
+    /** The newest image in the gallery. */
+    private fun lastImage(): Uri {
+        val images = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+        val id = activity.contentResolver.query(images, arrayOf(MediaStore.Images.Media._ID), null, null, null)!!.use {
+            generateSequence { if (it.moveToNext()) it.getLong(0) else null }.max()
+        }
+        return ContentUris.withAppendedId(images, id)
     }
 
     @Test fun moreAddsWordsAndFrames() {

@@ -1,14 +1,8 @@
 package com.cyredex.first.ui.activity
 
-import android.content.ContentProvider
 import android.content.ContentUris
-import android.content.ContentValues
 import android.content.Intent
-import android.database.Cursor
-import android.database.MatrixCursor
 import android.graphics.BitmapFactory
-import android.net.Uri
-import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import android.view.View
 import android.widget.ImageView
@@ -21,7 +15,6 @@ import com.cyredex.first.db.PictureDataBase
 import com.cyredex.first.entity.Picture
 import com.cyredex.first.testing.StubHosts
 import com.torvato.lib_base.member.MemberUtils
-import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -81,7 +74,6 @@ class PictureDetailsActivityTest {
 
     @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun downloadWritesThePictureToTheGallery() {
-        Robolectric.setupContentProvider(Gallery::class.java, MediaStore.AUTHORITY)
         val activity = details()
         activity.findViewById<View>(R.id.first_download).performClick()
         val images = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
@@ -95,25 +87,6 @@ class PictureDetailsActivityTest {
         v is TextView && v.text.toString() == text && v.isShown -> v
         v is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { findText(v.getChildAt(it), text) }
         else -> null
-    }
-
-    /** The gallery's provider as the app uses it: insert a row, write its file, query the rows. */
-    class Gallery : ContentProvider() {
-        private val rows = mutableListOf<ContentValues>()
-        override fun onCreate() = true
-        override fun insert(uri: Uri, values: ContentValues?): Uri {
-            rows += ContentValues(values)
-            return ContentUris.withAppendedId(uri, rows.size.toLong())
-        }
-        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor =
-            MatrixCursor(arrayOf(MediaStore.Images.Media.DISPLAY_NAME)).apply {
-                rows.forEach { addRow(arrayOf(it.getAsString(MediaStore.Images.Media.DISPLAY_NAME))) }
-            }
-        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
-            ParcelFileDescriptor.open(File(context!!.cacheDir, "image-" + uri.lastPathSegment), ParcelFileDescriptor.parseMode(mode))
-        override fun getType(uri: Uri): String? = null
-        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
-        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
     }
 
     /** The text of the latest toast: UtilCode's ToastUtils shows it in a view of its own. */
