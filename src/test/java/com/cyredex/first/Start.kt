@@ -2,7 +2,6 @@ package com.cyredex.first
 
 import android.app.Activity
 import android.os.Looper
-import android.widget.Button
 import com.cyredex.first.testing.Screens
 import java.io.File
 import java.nio.file.Paths
@@ -51,13 +50,8 @@ class Start {
     }
 
     private fun tap(activity: Activity, text: String) {
-        fun find(v: android.view.View): Button? = when {
-            v is Button && v.text == text -> v
-            v is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
         println("-- tap \"$text\"")
-        find(activity.window.decorView)!!.performClick()
+        Screens.button(activity.window.decorView, text)!!.performClick()
     }
 
     private fun show(n: Int, activity: Activity) {

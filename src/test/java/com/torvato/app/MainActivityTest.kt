@@ -1,9 +1,7 @@
 package com.torvato.app
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.Button
 import com.cyredex.first.FirstFragment
+import com.cyredex.first.testing.Screens
 import com.cyredex.first.ui.activity.CollectActivity
 import com.cyredex.first.ui.fragment.VideoFragment
 import org.junit.Assert.assertEquals
@@ -21,9 +19,7 @@ class MainActivityTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         fun shown() = activity.supportFragmentManager.fragments.single()
         fun tab(text: String) {
-            fun find(v: View): Button? = if (v is Button && v.text == text) v
-                else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-            find(activity.window.decorView)!!.performClick()
+            Screens.button(activity.window.decorView, text)!!.performClick()
             shadowOf(activity.mainLooper).idle()
         }
         assertTrue(shown() is FirstFragment)
