@@ -155,7 +155,15 @@ class ImageColorDetailActivityTest {
         assertTrue(activity.findViewById<View>(R.id.current_pen3).isSelected)
 
         click(R.id.advance_color)
-        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.largepickerlay).visibility)
+        val large = activity.findViewById<ColorPicker>(R.id.largepicker)
+        assertTrue(large.isShown)
+        // a finger on the large picker's place on screen, through the window: it picks a colour and fills nothing
+        val before = fill.bitmap.copy(Bitmap.Config.ARGB_8888, false)
+        val at = IntArray(2).also { large.getLocationInWindow(it) }
+        touch(activity.window.decorView, at[0] + large.width * 0.3f, at[1] + large.height / 2f)
+        assertNotEquals(Color.RED, large.color)
+        assertEquals(large.color, pen(R.id.current_pen1))
+        assertTrue("the picture stays as it was", before.sameAs(fill.bitmap))
     }
 
     @Test fun undoRedoRepaintAndBack() {
