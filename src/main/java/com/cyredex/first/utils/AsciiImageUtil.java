@@ -110,7 +110,7 @@ public class AsciiImageUtil {
 				for (int j = 0; j < bitmap.getWidth(); j += maxCharWidth) {
 					int pixelColor = bitmap.getPixel(j, i);
 					int grayColor = ((int) (((pixelColor & 0x00FF0000) >> 16) * 0.299f
-							+ ((pixelColor & 0x0000FF00) >> 8) * 0.578f + (pixelColor & 0x000000FF) * 0.114f));
+							+ ((pixelColor & 0x0000FF00) >> 8) * 0.587f + (pixelColor & 0x000000FF) * 0.114f));
 					// Darker pixels pick denser characters. For example, grey 128 gives 128*70/255
 					// = 35 with the 70-character set. An index reaching charCount draws a blank.
 					int index = Math.round(grayColor * charCount / 255);
@@ -159,9 +159,9 @@ public class AsciiImageUtil {
 		int pos = 0;
 		int cur = 0;
 		int pixPos = 0;
-		final int hexR = 28;
+		final int hexR = 77;
 		final int hexG = 151;
-		final int hexB = 77;
+		final int hexB = 28;
 		for (int i = 0; i < height; ++i) {
 			for (int j = 0; j < width; ++j) {
 				pos = pixPos;
@@ -185,9 +185,9 @@ public class AsciiImageUtil {
 		final int width = dsrBitmap.getWidth();
 		final int height = dsrBitmap.getHeight();
 		final int sum = 256;
-		final int hexR = 28; // R 的权
+		final int hexR = 77; // R 的权
 		final int hexG = 151; // G 的权
-		final int hexB = 77; // B 的权
+		final int hexB = 28; // B 的权
 
 		int pixPos = 0;
 		int pos = 0;

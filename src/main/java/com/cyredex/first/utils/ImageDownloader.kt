@@ -35,15 +35,19 @@ object ImageDownloader {
         }
 
         val contentResolver: ContentResolver = context.contentResolver
-        val uri: Uri? = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
-        uri?.let {
-            contentResolver.openOutputStream(it)?.use { outputStream ->
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
+        // A refused row, stream or write throws, so the success toast below is never shown for it.
+        val uri: Uri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
+            ?: throw IOException("the gallery refused $filename")
+        uri.let {
+            (contentResolver.openOutputStream(it) ?: throw IOException("no stream for $it")).use { outputStream ->
+                if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)) throw IOException("could not write $filename")
                 outputStream.flush()
             }
 
-            // 刷新媒体库
-            MediaScannerConnection.scanFile(context, arrayOf(it.toString()), arrayOf("image/jpeg"), null)
+            // 刷新媒体库: the scanner takes a file path, which only the pre-Q row has (DATA)
+            values.getAsString(MediaStore.Images.Media.DATA)?.let { path ->
+                MediaScannerConnection.scanFile(context, arrayOf(path), arrayOf("image/jpeg"), null)
+            }
         }
         ToastUtils.showShort("下载成功")
     }

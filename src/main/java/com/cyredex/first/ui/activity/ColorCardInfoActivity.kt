@@ -25,6 +25,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 import org.json.JSONArray
+import org.json.JSONException
 import java.io.IOException
 
 @Route(path = "/module_itjs_first/route/ColorCardInfoActivity")
@@ -45,6 +46,8 @@ class ColorCardInfoActivity : BaseMvvmActivity<ActivityColorCardInfoBinding, Bas
         clipboardManager =
             mContext!!.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         binding.copyBtn.setOnClickListener {
+            // Nothing to copy until the card has loaded.
+            if (!::colorCardInfo.isInitialized) return@setOnClickListener
             // For ["#FF0000", "#00FF00"], the copied text is "#FF0000,#00FF00".
             val mClipData = ClipData.newPlainText("label", colorCardInfo.colors.joinToString(separator = ",") { it })
             clipboardManager!!.setPrimaryClip(mClipData)
@@ -65,10 +68,11 @@ class ColorCardInfoActivity : BaseMvvmActivity<ActivityColorCardInfoBinding, Bas
             }
 
             override fun onResponse(call: Call, response: Response) {
-                // Non-2xx responses end here with no message. Only onFailure shows a toast.
+                // Non-2xx responses and bodies that are no JSON array end here with no message.
+                // Only onFailure shows a toast.
                 if (response.isSuccessful) {
                     val json = response.body?.string() ?: ""
-                    val customsTitleList = JSONArray(json)
+                    val customsTitleList = try { JSONArray(json) } catch (e: JSONException) { return }
                     // Inside this initializer, the name colorCardType still refers to the Int
                     // field, not this new local, so the extra from the intent picks the category
                     // in the top-level array.
@@ -76,8 +80,8 @@ class ColorCardInfoActivity : BaseMvvmActivity<ActivityColorCardInfoBinding, Bas
                         customsTitleList[colorCardType].toString(),
                         ColorCardType::class.java
                     )
-                    // Assigned only here, after the response arrives. The copy button's listener
-                    // reads this property, so it depends on this line having run first.
+                    // Assigned only here, after the response arrives. The copy button does nothing
+                    // until this line has run.
                     colorCardInfo = colorCardType.sub[colorCardInfoIndex]
                     // onResponse runs on an OkHttp worker thread, so views are touched only after
                     // switching to Main.
@@ -103,7 +107,7 @@ class ColorCardInfoActivity : BaseMvvmActivity<ActivityColorCardInfoBinding, Bas
                         binding.color4Text.text = color4
                         binding.color5Text.text = color5
                     }
-                }
+                } else response.close()
             }
         })
     }

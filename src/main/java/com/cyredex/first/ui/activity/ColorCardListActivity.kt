@@ -23,6 +23,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 import org.json.JSONArray
+import org.json.JSONException
 import java.io.IOException
 
 @Route(path = "/module_itjs_first/route/ColorCardListActivity")
@@ -66,9 +67,10 @@ class ColorCardListActivity : BaseMvvmActivity<ActivityColorCardListBinding, Bas
             }
 
             override fun onResponse(call: Call, response: Response) {
+                // A body that is no JSON array is ignored, like a non-2xx response.
                 if (response.isSuccessful) {
                     val json = response.body?.string() ?: ""
-                    val customsTitleList = JSONArray(json)
+                    val customsTitleList = try { JSONArray(json) } catch (e: JSONException) { return }
                     // Reads the same document as the detail screen. colorCardType picks an element
                     // of the outer array, and that element's sub list fills the adapter in its
                     // original order.
@@ -83,7 +85,7 @@ class ColorCardListActivity : BaseMvvmActivity<ActivityColorCardListBinding, Bas
                         binding.customsTbTitle.text = customsTitle.title
                         colorCardInfoAdapter.setNewData(colorCardList)
                     }
-                }
+                } else response.close()
             }
         })
     }

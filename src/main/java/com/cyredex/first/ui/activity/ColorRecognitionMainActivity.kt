@@ -14,10 +14,11 @@ class ColorRecognitionMainActivity : BaseMvvmActivity<ActivityColorRecognitionMa
     override fun initBR()=0
 
     override fun initView() {
+        // A recreated screen (after rotation, say) already holds the restored fragment.
+        if (supportFragmentManager.findFragmentById(R.id.shell_fl) != null) return
         ColorRecognitionInspirationFragment().apply {
             val fragmentTransaction=supportFragmentManager.beginTransaction();
-            // Inside apply, this is the new fragment; add rather than replace, so each initView
-            // call stacks another copy in shell_fl.
+            // Inside apply, this is the new fragment, added to the empty shell_fl.
             fragmentTransaction.add(R.id.shell_fl,this)
             // commit only schedules the transaction; the fragment attaches after initView returns.
             fragmentTransaction.commit();

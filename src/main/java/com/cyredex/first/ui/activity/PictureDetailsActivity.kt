@@ -110,7 +110,7 @@ class PictureDetailsActivity : BaseMvvmActivity<ActivityPictureDetailsBinding,Ba
                             urlConnection.doInput = true
                             urlConnection.connect()
                             val inputStream = urlConnection.inputStream
-                            val bitmap = BitmapFactory.decodeStream(inputStream)
+                            val bitmap = inputStream.use { BitmapFactory.decodeStream(it) }
                             // decodeStream returns null for undecodable data; the !! then throws,
                             // which the catch below turns into the failure toast.
                             ImageDownloader.saveBitmapToGallery(this@PictureDetailsActivity, bitmap!!, UUID.randomUUID().toString())

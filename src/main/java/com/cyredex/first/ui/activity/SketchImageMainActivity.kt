@@ -115,7 +115,7 @@ class SketchImageMainActivity : BaseMvvmActivity<ActivitySketchImageMainBinding,
                     // Only FileNotFoundException from opening the uri is caught; then the shown
                     // image and newBitmap keep their previous values.
                     val inputStream = mContext.contentResolver.openInputStream(uri!!)
-                    val bitmapIn = BitmapFactory.decodeStream(inputStream)
+                    val bitmapIn = inputStream.use { BitmapFactory.decodeStream(it) }
                     newBitmap = AsciiImageUtil.getSimpleSketch(bitmapIn)
                     binding.jsImage.setImageBitmap(newBitmap)
                 } catch (e: FileNotFoundException) {

@@ -24,6 +24,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 import org.json.JSONArray
+import org.json.JSONException
 
 class ColorRecognitionInspirationFragment:BaseMvvmFragment<FragmentColorRecognitionInspirationBinding, BaseViewModel>() {
     val colorCardTypeList = ArrayList<ColorCardType>()
@@ -68,11 +69,11 @@ class ColorRecognitionInspirationFragment:BaseMvvmFragment<FragmentColorRecognit
             }
 
             override fun onResponse(call: Call, response: Response) {
-                // A non-2xx response is ignored silently: no toast is shown and the list stays
-                // empty.
+                // A non-2xx response, or a body that is no JSON array, is ignored silently: no
+                // toast is shown and the list stays empty.
                 if (response.isSuccessful){
                     var jsonStr = response.body?.string() ?: ""
-                    var jsonArray = JSONArray(jsonStr);
+                    var jsonArray = try { JSONArray(jsonStr) } catch (e: JSONException) { return }
                     // For an empty array the range 0..-1 has no elements, so nothing is added.
                     for (i in 0..jsonArray.length()-1){
                         var jsonObj = jsonArray.get(i);
@@ -85,7 +86,7 @@ class ColorRecognitionInspirationFragment:BaseMvvmFragment<FragmentColorRecognit
                         colorCardTypeAdapter.setNewData(colorCardTypeList)
                     }
 
-                }
+                } else response.close()
             }
         })
     }

@@ -24,7 +24,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.nio.file.Files
 import java.nio.file.Paths
+import java.util.concurrent.ConcurrentLinkedQueue
 
 @RunWith(RobolectricTestRunner::class)
 class ColorCardsTest {
@@ -89,6 +91,43 @@ class ColorCardsTest {
         val clip = (app.getSystemService(ClipboardManager::class.java)).primaryClip!!
         assertEquals(hex.joinToString(","), clip.getItemAt(0).text.toString())
         assertEquals(hex.joinToString(",") + "\n已复制到剪贴板", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** A recreated screen (after a rotation) keeps one inspiration list, not one more each time. */
+    @Test fun recreatedScreenHoldsOneList() {
+        val screen = Robolectric.buildActivity(ColorRecognitionMainActivity::class.java).setup().recreate().get()
+        assertEquals(1, screen.supportFragmentManager.fragments.count { it.id == R.id.shell_fl })
+    }
+
+    /** An error page in place of the colour-card document crashes none of the three screens, and copy waits for a card. */
+    @Test fun errorPageCrashesNothingAndCopyWaitsForACard() {
+        val root = Files.createTempDirectory("www")
+        for (host in listOf("static.colorcards.example", "static.example")) {
+            val doc = root.resolve("$host/app-static/色卡/adobe色卡/adobe色卡.json")
+            Files.createDirectories(doc.parent)
+            Files.writeString(doc, "<html><body>502 Bad Gateway</body></html>")
+        }
+        val crashes = ConcurrentLinkedQueue<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        try {
+            stub.StubServer.start(root, Paths.get("target/stub-tls"), Paths.get("stubs/hosts"))
+            val served = stub.StubServer.log().count { "adobe" in it }
+            Robolectric.buildActivity(ColorRecognitionMainActivity::class.java).setup()
+            Robolectric.buildActivity(ColorCardListActivity::class.java).setup()
+            val info = Robolectric.buildActivity(ColorCardInfoActivity::class.java).setup().get()
+            // OkHttp names a thread after the call it runs, until the callback has returned
+            until("the three answers read") {
+                stub.StubServer.log().count { "adobe" in it } == served + 3 &&
+                    Thread.getAllStackTraces().keys.none { "adobe" in it.name }
+            }
+            info.findViewById<View>(R.id.copyBtn).performClick()
+            assertEquals(listOf<Throwable>(), crashes.toList())
+            assertEquals(null, app.getSystemService(ClipboardManager::class.java).primaryClip)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+            server()
+        }
     }
 
     /** Both hosts the screens name serve the same colour-card document to a plain client. */

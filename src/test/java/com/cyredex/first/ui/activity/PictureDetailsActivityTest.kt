@@ -43,8 +43,8 @@ class PictureDetailsActivityTest {
 
     @After fun unpaid() = MemberUtils.setMemberForTest(false)
 
-    private fun details() = Robolectric.buildActivity(PictureDetailsActivity::class.java,
-        Intent(app, PictureDetailsActivity::class.java).putExtra("picture", 2).putExtra("details", pictures)).setup().get()
+    private fun details(list: ArrayList<Picture.Sub> = pictures, at: Int = 2) = Robolectric.buildActivity(PictureDetailsActivity::class.java,
+        Intent(app, PictureDetailsActivity::class.java).putExtra("picture", at).putExtra("details", list)).setup().get()
 
     private fun icon(activity: PictureDetailsActivity) =
         shadowOf(activity.findViewById<ImageView>(R.id.first_collect_img).drawable).createdFromResId
@@ -70,6 +70,15 @@ class PictureDetailsActivityTest {
         ok!!.performClick()
         StubHosts.await("the deletion") { list.adapter!!.itemCount == 0 }
         assertEquals(0, runBlocking { dao.loadAllWallpapers().first() }.size)
+    }
+
+    /** An address whose last part has no extension (a dot only in the host) opens and is collected with an empty suffix. */
+    @Test fun collectsAPictureWithoutExtension() {
+        val activity = details(arrayListOf(Picture.Sub("https://static.cdn.example/pictures/sunset", "")), 0)
+        StubHosts.await("the collect state") { icon(activity) == R.mipmap.module_wallpaper_ic11 }
+        activity.findViewById<View>(R.id.first_collect).performClick()
+        StubHosts.await("the collected icon") { icon(activity) == R.mipmap.module_first_ic10 }
+        assertEquals(listOf("sunset" to ""), runBlocking { dao.loadAllWallpapers().first() }.map { it.fileName to it.suffix })
     }
 
     @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
