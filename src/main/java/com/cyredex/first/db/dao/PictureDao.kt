@@ -17,7 +17,7 @@ interface PictureDao {
   suspend fun existsByImageFileName(fileName:String,suffix:String):Boolean
   
   @Query("SELECT * FROM Picture ORDER BY uid DESC")
-  fun loadAllWallpapers(): Flow<List<PictureData>>
+  fun loadAllPictures(): Flow<List<PictureData>>
   
   /**
    * A row whose uid already exists is overwritten; uid 0 gets a new id.
@@ -26,8 +26,8 @@ interface PictureDao {
   suspend fun insertPicture(vararg pictureData: PictureData)
   
   @Query("DELETE FROM Picture WHERE uid IN (:ids)")
-  suspend fun deleteDById(ids:List<Int>)
+  suspend fun deleteByIds(ids:List<Int>)
   
   @Delete
-  suspend fun deleteWallpaper(wallpaper: PictureData)
+  suspend fun deletePicture(picture: PictureData)
 }

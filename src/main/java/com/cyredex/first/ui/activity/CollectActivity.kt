@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 
 class CollectActivity : BaseMvvmActivity<ActivityCollectBinding,BaseViewModel>() {
 
-    lateinit var pictureDao:PictureDataBase
+    lateinit var pictureDataBase:PictureDataBase
 
     companion object{
         const val Base_URL="https://static.example/app-static/动漫壁纸/元气静态壁纸/"
@@ -27,19 +27,19 @@ class CollectActivity : BaseMvvmActivity<ActivityCollectBinding,BaseViewModel>()
     override fun initView() {
         ToastUtils.showLong("长按图片可删除")
         // Must be set before initData, which reads it straight away.
-        pictureDao=PictureDataBase.getDatabase(this)
+        pictureDataBase=PictureDataBase.getDatabase(this)
         initData()
     }
     private fun initData(){
         val collectAdapter=CollectAdapter()
         val data=mutableListOf<PictureData>()
-        val loadAllWallpapers=pictureDao.pictureDao().loadAllWallpapers()
+        val allPictures=pictureDataBase.pictureDao().loadAllPictures()
         binding.list.layoutManager = GridLayoutManager(this, 2)
         binding.list.adapter=collectAdapter
         val activity=this
         lifecycleScope.launch {
             // 收集流数据
-            loadAllWallpapers.collect {
+            allPictures.collect {
                 // Each emission replaces both the adapter contents and data, so an adapter
                 // position indexes the same row in data.
                 collectAdapter.setNewData(it)
@@ -60,7 +60,7 @@ class CollectActivity : BaseMvvmActivity<ActivityCollectBinding,BaseViewModel>()
                             // The uid is looked up when OK is pressed, using whatever list data
                             // holds at that moment.
                             val uidsToDelete = listOf(data[position].uid) // 获取要删除的 UID
-                            activity.pictureDao.pictureDao().deleteDById(uidsToDelete)
+                            activity.pictureDataBase.pictureDao().deleteByIds(uidsToDelete)
                         }
                         return@setOkButton false
                     }

@@ -43,7 +43,7 @@ class PictureDetailsActivity : BaseMvvmActivity<ActivityPictureDetailsBinding,Ba
 
     var position = 0
 
-    lateinit var pictureDao : PictureDataBase
+    lateinit var pictureDataBase : PictureDataBase
 
 
 
@@ -65,7 +65,7 @@ class PictureDetailsActivity : BaseMvvmActivity<ActivityPictureDetailsBinding,Ba
             intent.getParcelableArrayListExtra<Picture.Sub>("details")
         }
 
-        pictureDao = PictureDataBase.getDatabase(this)
+        pictureDataBase = PictureDataBase.getDatabase(this)
         val adapter = PictureDetailsAdapter()
         data?.let {
             adapter.setNewData(it)
@@ -82,7 +82,7 @@ class PictureDetailsActivity : BaseMvvmActivity<ActivityPictureDetailsBinding,Ba
         // No page callback has fired yet, so position is still the index from the intent.
         var extractImageInfo = RoomUtils.extractImageInfo(data!![position].img)
         lifecycleScope.launch {
-            var pictureDao = pictureDao.pictureDao()
+            var pictureDao = pictureDataBase.pictureDao()
             var existsByImageFileName = pictureDao.existsByImageFileName(extractImageInfo.first, extractImageInfo.second)
             if (existsByImageFileName){
                 // module_first_ic10 marks a collected image and module_wallpaper_ic11 one that is
@@ -137,7 +137,7 @@ class PictureDetailsActivity : BaseMvvmActivity<ActivityPictureDetailsBinding,Ba
 
                 var extractImageInfo = RoomUtils.extractImageInfo(dt[position].img)
                 lifecycleScope.launch {
-                    var pictureDao = pictureDao.pictureDao()
+                    var pictureDao = pictureDataBase.pictureDao()
                     var existsByImageFileName = pictureDao.existsByImageFileName(extractImageInfo.first, extractImageInfo.second)
                     if (existsByImageFileName){
                         binding.firstCollectImg.setImageResource(R.mipmap.module_first_ic10)
@@ -154,7 +154,7 @@ class PictureDetailsActivity : BaseMvvmActivity<ActivityPictureDetailsBinding,Ba
             MemberUtils.checkFuncEnableV2(fragmentActivity, "moduleUserFunc1Activity") {
                 lifecycleScope.launch {
                     var extractImageInfo = RoomUtils.extractImageInfo(dt[position].img)
-                    var pictureDao = pictureDao.pictureDao()
+                    var pictureDao = pictureDataBase.pictureDao()
                     var existsByImageFileName = pictureDao.existsByImageFileName(extractImageInfo.first, extractImageInfo.second)
 
                     if (existsByImageFileName) {

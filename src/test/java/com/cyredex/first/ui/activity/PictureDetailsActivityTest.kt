@@ -57,7 +57,7 @@ class PictureDetailsActivityTest {
         StubHosts.await("the collected icon") { icon(activity) == R.mipmap.module_first_ic10 }
         activity.findViewById<View>(R.id.first_collect).performClick()
         StubHosts.await("the second tap's toast") { Toasts.latest() == "已经收藏过了" }
-        val rows = runBlocking { dao.loadAllWallpapers().first() }
+        val rows = runBlocking { dao.loadAllPictures().first() }
         assertEquals(listOf("flower_3" to "png"), rows.map { it.fileName to it.suffix })
 
         val collection = Robolectric.buildActivity(CollectActivity::class.java).setup().get()
@@ -69,7 +69,7 @@ class PictureDetailsActivityTest {
         StubHosts.await("the confirm dialog") { ok = findText(collection.window.decorView, "确定"); ok != null }
         ok!!.performClick()
         StubHosts.await("the deletion") { list.adapter!!.itemCount == 0 }
-        assertEquals(0, runBlocking { dao.loadAllWallpapers().first() }.size)
+        assertEquals(0, runBlocking { dao.loadAllPictures().first() }.size)
     }
 
     /** An address whose last part has no extension (a dot only in the host) opens and is collected with an empty suffix. */
@@ -78,7 +78,7 @@ class PictureDetailsActivityTest {
         StubHosts.await("the collect state") { icon(activity) == R.mipmap.module_wallpaper_ic11 }
         activity.findViewById<View>(R.id.first_collect).performClick()
         StubHosts.await("the collected icon") { icon(activity) == R.mipmap.module_first_ic10 }
-        assertEquals(listOf("sunset" to ""), runBlocking { dao.loadAllWallpapers().first() }.map { it.fileName to it.suffix })
+        assertEquals(listOf("sunset" to ""), runBlocking { dao.loadAllPictures().first() }.map { it.fileName to it.suffix })
     }
 
     @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
