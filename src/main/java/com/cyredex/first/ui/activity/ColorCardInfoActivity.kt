@@ -72,17 +72,15 @@ class ColorCardInfoActivity : BaseMvvmActivity<ActivityColorCardInfoBinding, Bas
                 // Only onFailure shows a toast.
                 if (response.isSuccessful) {
                     val json = response.body?.string() ?: ""
-                    val customsTitleList = try { JSONArray(json) } catch (e: JSONException) { return }
-                    // Inside this initializer, the name colorCardType still refers to the Int
-                    // field, not this new local, so the extra from the intent picks the category
-                    // in the top-level array.
-                    val colorCardType = Gson().fromJson(
-                        customsTitleList[colorCardType].toString(),
+                    val jsonArray = try { JSONArray(json) } catch (e: JSONException) { return }
+                    // The category index from the intent picks the element of the top-level array.
+                    val cardType = Gson().fromJson(
+                        jsonArray[colorCardType].toString(),
                         ColorCardType::class.java
                     )
                     // Assigned only here, after the response arrives. The copy button does nothing
                     // until this line has run.
-                    colorCardInfo = colorCardType.sub[colorCardInfoIndex]
+                    colorCardInfo = cardType.sub[colorCardInfoIndex]
                     // onResponse runs on an OkHttp worker thread, so views are touched only after
                     // switching to Main.
                     lifecycleScope.launch(Dispatchers.Main) {

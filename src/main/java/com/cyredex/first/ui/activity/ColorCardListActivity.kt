@@ -70,19 +70,19 @@ class ColorCardListActivity : BaseMvvmActivity<ActivityColorCardListBinding, Bas
                 // A body that is no JSON array is ignored, like a non-2xx response.
                 if (response.isSuccessful) {
                     val json = response.body?.string() ?: ""
-                    val customsTitleList = try { JSONArray(json) } catch (e: JSONException) { return }
+                    val jsonArray = try { JSONArray(json) } catch (e: JSONException) { return }
                     // Reads the same document as the detail screen. colorCardType picks an element
                     // of the outer array, and that element's sub list fills the adapter in its
                     // original order.
-                    val customsTitle = Gson().fromJson(
-                        customsTitleList[colorCardType].toString(),
+                    val cardType = Gson().fromJson(
+                        jsonArray[colorCardType].toString(),
                         ColorCardType::class.java
                     )
-                    colorCardList = customsTitle.sub
+                    colorCardList = cardType.sub
                     // The callback runs on an OkHttp worker thread, so the title and adapter are
                     // updated only on Main.
                     lifecycleScope.launch(Dispatchers.Main) {
-                        binding.customsTbTitle.text = customsTitle.title
+                        binding.customsTbTitle.text = cardType.title
                         colorCardInfoAdapter.setNewData(colorCardList)
                     }
                 } else response.close()
