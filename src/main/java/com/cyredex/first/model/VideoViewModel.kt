@@ -23,10 +23,10 @@ class VideoViewModel : BaseViewModel() {
     val dataVertical: Flow<List<Video.Sub>> get() = _dataVertical
 
     /**
-     * loadMore1 and loadMore2 fetch the same data but feed separate flows, so each list updates on
-     * its own.
+     * loadMoreHorizontal and loadMoreVertical fetch the same data but feed separate flows, so each
+     * list updates on its own.
      */
-    fun loadMore1() {
+    fun loadMoreHorizontal() {
         viewModelScope.launch {
             try {
                 // All groups' sub lists become one list in random order, so each load shows a
@@ -40,7 +40,7 @@ class VideoViewModel : BaseViewModel() {
         }
     }
 
-    fun loadMore2() {
+    fun loadMoreVertical() {
         viewModelScope.launch {
             try {
                 val video = NetWorkRepository.video().flatMap { it.sub }.shuffled().shuffled()

@@ -42,7 +42,7 @@ class ImageColorMainActivity :BaseMvvmActivity<ActivityImageColorMainBinding, Ba
         binding!!.hpImageColorMainRv.adapter = imageColorMainAdapter
         imageColorMainAdapter!!.setOnItemClickListener { adapter, view, position ->
             val intent = Intent(this@ImageColorMainActivity, ImageColorDetailActivity::class.java)
-            intent.putExtra("bigpic", "assets://" + mDataList!![position])
+            intent.putExtra(ImageColorUtil.BIGPIC, ImageColorUtil.DEFAULTASSETLOCATION + mDataList!![position])
             startActivity(intent)
         }
         mDataList = ImageColorUtil.imgListData

@@ -53,8 +53,6 @@ class PictureDetailsActivity : BaseMvvmActivity<ActivityPictureDetailsBinding,Ba
         enableEdgeToEdge()
         // The "picture" extra is the index of the first page to show; it is 0 when absent.
         position = intent.getIntExtra("picture",0)
-        // position1 holds the starting index before any page callback can change position.
-        val position1 = position
 
         // The typed overload exists only from API 33; older versions use the deprecated untyped
         // call.
@@ -71,7 +69,7 @@ class PictureDetailsActivity : BaseMvvmActivity<ActivityPictureDetailsBinding,Ba
             adapter.setNewData(it)
         }
         binding.detailPager.adapter = adapter
-        binding.detailPager.setCurrentItem(position1, false)
+        binding.detailPager.setCurrentItem(position, false)
         binding.detailPager.setPageTransformer(DepthPageTransformer())
         binding.detailPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {

@@ -58,25 +58,25 @@ class SketchImageMainActivity : BaseMvvmActivity<ActivitySketchImageMainBinding,
         binding.jsImage.setImageResource(R.mipmap.module_hp_ascii_image_img3)
 
         binding.selectFileBt.setOnClickListener {
-            val pemissionList = mutableListOf<String>()
-            pemissionList.add(Manifest.permission.CAMERA)
+            val permissionList = mutableListOf<String>()
+            permissionList.add(Manifest.permission.CAMERA)
             // From API 33 broad storage access is replaced by per-media READ_MEDIA_* permissions,
             // so the list depends on the SDK level; CAMERA is requested on both.
             if (Build.VERSION.SDK_INT >= 33) {
-                pemissionList.add(Manifest.permission.READ_MEDIA_IMAGES)
-                pemissionList.add(Manifest.permission.READ_MEDIA_VIDEO)
+                permissionList.add(Manifest.permission.READ_MEDIA_IMAGES)
+                permissionList.add(Manifest.permission.READ_MEDIA_VIDEO)
 
             } else {
 
-                pemissionList.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                pemissionList.add(Manifest.permission.READ_EXTERNAL_STORAGE)
+                permissionList.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                permissionList.add(Manifest.permission.READ_EXTERNAL_STORAGE)
 
 
             }
 
             AllowPermissionUseCase.requestWithPreviewDialogMulti(
                 this,
-                pemissionList,
+                permissionList,
                 "组合",
                 "请开启权限",
             ) {

@@ -53,7 +53,7 @@ class VideoListActivity : BaseMvvmActivity<ActivityVideoListBinding, BaseViewMod
 
         }
         // Starts the load; the items arrive through the dataVertical flow collected above.
-        videoViewModel!!.loadMore2()
+        videoViewModel!!.loadMoreVertical()
 
         videoAdapter2.setOnItemClickListener(object : BaseQuickAdapter.OnItemClickListener{
             override fun onItemClick(

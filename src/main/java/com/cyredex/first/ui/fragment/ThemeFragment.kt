@@ -22,7 +22,6 @@ import com.cyredex.first.model.ThemeViewModel
 import com.cyredex.first.ui.activity.ColorPaintActivity
 import com.cyredex.first.ui.activity.PictureDetailsActivity
 import com.cyredex.first.view.LoadingDialog
-import java.io.Serializable
 import kotlinx.coroutines.launch
 
 /**
@@ -57,8 +56,6 @@ class ThemeFragment : BaseMvvmFragment<FragmentThemeBinding, BaseViewModel>() {
         themeViewModel = ThemeViewModel()
 
         numberPaintChild3Adapter = NumberPaintChild3Adapter()
-
-        mDataList3 = mutableListOf()
 
         mDataList3 = NumberPaintUtil.mDataListType6
 
@@ -221,7 +218,7 @@ class ThemeFragment : BaseMvvmFragment<FragmentThemeBinding, BaseViewModel>() {
                 // The extra must be Serializable, so a snapshot of the shown list goes with the
                 // tapped index; the detail screen gets the same 55-or-fewer items in the same
                 // order.
-                intent.putExtra("details", ArrayList(pictureSubData) as Serializable)
+                intent.putExtra("details", ArrayList(pictureSubData))
                 startActivity(intent)
             };
         }

@@ -65,7 +65,7 @@ class VideoFragment : BaseMvvmFragment<FragmentVideoBinding, BaseViewModel>() {
                 progressDialog.dismiss()
             }
         }
-        videoViewModel.loadMore1()
+        videoViewModel.loadMoreHorizontal()
         videoAdapter1.setOnItemClickListener { _, _, position ->
             MemberUtils.checkFuncEnableV2(mContext, "moduleUserFunc1Activity") {
                 // Uses the same three bundle keys as the vertical list's handler.
